@@ -1,0 +1,55 @@
+package de.solletia.controlly;
+
+import java.util.HashMap;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class ControlCMD implements CommandExecutor, Listener {
+
+    public HashMap<Player, Player> controlling = new HashMap<>();
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+
+        Player tocontrol = Bukkit.getPlayer(args[0]);
+        Player nokiller = (Player) sender;
+        nokiller.teleport(tocontrol);
+        controlling.put(nokiller, tocontrol);
+        for(Player all : Bukkit.getOnlinePlayers()) {
+            all.hidePlayer(nokiller);
+        }
+        nokiller.hidePlayer(tocontrol);
+        return false;
+    }
+
+    @EventHandler
+    public void onMove(PlayerMoveEvent e) {
+        if(controlling.containsKey(e.getPlayer())) {
+            controlling.get(e.getPlayer()).teleport(e.getPlayer());
+        } else {
+            if(controlling.containsValue(e.getPlayer())) {
+                e.setCancelled(true);
+            }
+        }
+    }
+
+    @EventHandler
+    public void onChat(AsyncPlayerChatEvent e) {
+        if(controlling.containsKey(e.getPlayer())) {
+            Player controlled = controlling.remove(e.getPlayer());
+            for(Player all : Bukkit.getOnlinePlayers()) {
+                all.showPlayer(e.getPlayer());
+            }
+            e.getPlayer().showPlayer(controlled);
+            return;
+        }
+    }
+}
