@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerMoveEvent {
+    Player player;
+    public boolean cancelled;
+    public PlayerMoveEvent(Player player) { this.player = player; }
+    public Player getPlayer() { return player; }
+    public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
