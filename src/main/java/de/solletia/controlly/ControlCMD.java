@@ -9,7 +9,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
 
 public class ControlCMD implements CommandExecutor, Listener {
@@ -19,6 +19,9 @@ public class ControlCMD implements CommandExecutor, Listener {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
+        if(args.length == 0 || !(sender instanceof Player) || Bukkit.getPlayer(args[0]) == null) {
+            return false;
+        }
         Player tocontrol = Bukkit.getPlayer(args[0]);
         Player nokiller = (Player) sender;
         nokiller.teleport(tocontrol);
@@ -42,7 +45,7 @@ public class ControlCMD implements CommandExecutor, Listener {
     }
 
     @EventHandler
-    public void onChat(AsyncPlayerChatEvent e) {
+    public void onChat(PlayerChatEvent e) {
         if(controlling.containsKey(e.getPlayer())) {
             Player controlled = controlling.remove(e.getPlayer());
             for(Player all : Bukkit.getOnlinePlayers()) {

@@ -12,13 +12,15 @@ public class ControllyTest {
         Player alice = new Player(), bob = new Player();
         Bukkit.players.put("Alice", alice);
         Bukkit.players.put("Bob", bob);
-        Bukkit.commands.get("control").onCommand(alice, null, "control", new String[] {"Bob"});
+        for(String[] args : new String[][] {{}, {"Carl"}, {"Bob"}}) {
+            Bukkit.commands.get("control").onCommand(alice, null, "control", args);
+        }
         assert alice.at == bob && bob.hidden.contains(alice) && alice.hidden.contains(bob);
         listener.onMove(new PlayerMoveEvent(alice));
         PlayerMoveEvent move = new PlayerMoveEvent(bob);
         listener.onMove(move);
         assert bob.at == alice && move.cancelled;
-        listener.onChat(new AsyncPlayerChatEvent(alice));
+        listener.onChat(new PlayerChatEvent(alice));
         assert alice.hidden.isEmpty() && bob.hidden.isEmpty();
     }
 }
