@@ -23,13 +23,13 @@ public class ControlCMD implements CommandExecutor, Listener {
             return false;
         }
         Player tocontrol = Bukkit.getPlayer(args[0]);
-        Player nokiller = (Player) sender;
-        nokiller.teleport(tocontrol);
-        controlling.put(nokiller, tocontrol);
+        Player controller = (Player) sender;
+        controller.teleport(tocontrol);
+        controlling.put(controller, tocontrol);
         for(Player all : Bukkit.getOnlinePlayers()) {
-            all.hidePlayer(nokiller);
+            all.hidePlayer(controller);
         }
-        nokiller.hidePlayer(tocontrol);
+        controller.hidePlayer(tocontrol);
         return false;
     }
 
